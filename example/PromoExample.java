@@ -14,7 +14,7 @@ public class PromoExample {
     public static void main(String[] args) throws Exception {
         PromosDocument doc = PromosDocument.Factory.parse(new File(args[0]));
         for (PromoDocument.Promo promo : doc.getPromos().getPromoArray()) {
-            System.out.println(promo.getID() + ": " + promo.getTitle() + " <" + promo.getHyperlink().getUrl() + ">");
+            System.out.println(promo.getID() + ": " + promo.getTitle() + " <" + (promo.getHyperlink() == null ? null : promo.getHyperlink().getUrl()) + ">");
         }
         List<Object> errors = new ArrayList<Object>();
         boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
