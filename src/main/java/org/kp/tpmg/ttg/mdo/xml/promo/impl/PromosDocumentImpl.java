@@ -24,7 +24,7 @@ public class PromosDocumentImpl extends XmlComplexContentImpl implements PromosD
         super(sType);
     }
     
-    private static final QName PROMOS$0 = 
+    private static final QName PROMOS_QNAME = 
         new QName("http://kp.org/tpmg/ttg/mdo/xml/promo", "Promos");
     
     
@@ -41,7 +41,7 @@ public class PromosDocumentImpl extends XmlComplexContentImpl implements PromosD
             // get_store() call.
             check_orphaned();
             PromosDocument.Promos target = null;
-            target = (PromosDocument.Promos)get_store().find_element_user(PROMOS$0, 0);
+            target = (PromosDocument.Promos)get_store().find_element_user(PROMOS_QNAME, 0);
             // An absent element gives null; getPromos never creates one.
             if (target == null)
             {
@@ -60,12 +60,12 @@ public class PromosDocumentImpl extends XmlComplexContentImpl implements PromosD
         {
             check_orphaned();
             PromosDocument.Promos target = null;
-            target = (PromosDocument.Promos)get_store().find_element_user(PROMOS$0, 0);
+            target = (PromosDocument.Promos)get_store().find_element_user(PROMOS_QNAME, 0);
             // The first set creates the element, so no earlier addNewPromos is needed; later sets
             // overwrite only the first occurrence.
             if (target == null)
             {
-                target = (PromosDocument.Promos)get_store().add_element_user(PROMOS$0);
+                target = (PromosDocument.Promos)get_store().add_element_user(PROMOS_QNAME);
             }
             target.set(promos);
         }
@@ -82,7 +82,7 @@ public class PromosDocumentImpl extends XmlComplexContentImpl implements PromosD
             PromosDocument.Promos target = null;
             // Always appends, even when a Promos element already exists; after two calls getPromos
             // returns the first one.
-            target = (PromosDocument.Promos)get_store().add_element_user(PROMOS$0);
+            target = (PromosDocument.Promos)get_store().add_element_user(PROMOS_QNAME);
             return target;
         }
     }
@@ -100,7 +100,7 @@ public class PromosDocumentImpl extends XmlComplexContentImpl implements PromosD
             super(sType);
         }
         
-        private static final QName PROMO$0 = 
+        private static final QName PROMO_QNAME = 
             new QName("http://kp.org/tpmg/ttg/mdo/xml/promo", "Promo");
         
         
@@ -115,7 +115,7 @@ public class PromosDocumentImpl extends XmlComplexContentImpl implements PromosD
                 // The store fills the list in document order; with no Promo elements the result is
                 // an empty array, never null.
                 List targetList = new ArrayList();
-                get_store().find_all_element_users(PROMO$0, targetList);
+                get_store().find_all_element_users(PROMO_QNAME, targetList);
                 PromoDocument.Promo[] result = new PromoDocument.Promo[targetList.size()];
                 targetList.toArray(result);
                 return result;
@@ -131,7 +131,7 @@ public class PromosDocumentImpl extends XmlComplexContentImpl implements PromosD
             {
                 check_orphaned();
                 PromoDocument.Promo target = null;
-                target = (PromoDocument.Promo)get_store().find_element_user(PROMO$0, i);
+                target = (PromoDocument.Promo)get_store().find_element_user(PROMO_QNAME, i);
                 // An index with no element at that position is reported as
                 // IndexOutOfBoundsException rather than null.
                 if (target == null)
@@ -150,7 +150,7 @@ public class PromosDocumentImpl extends XmlComplexContentImpl implements PromosD
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(PROMO$0);
+                return get_store().count_elements(PROMO_QNAME);
             }
         }
         
@@ -163,7 +163,7 @@ public class PromosDocumentImpl extends XmlComplexContentImpl implements PromosD
             {
                 check_orphaned();
                 // Replaces the whole Promo sequence with the given array.
-                arraySetterHelper(promoArray, PROMO$0);
+                arraySetterHelper(promoArray, PROMO_QNAME);
             }
         }
         
@@ -176,7 +176,7 @@ public class PromosDocumentImpl extends XmlComplexContentImpl implements PromosD
             {
                 check_orphaned();
                 PromoDocument.Promo target = null;
-                target = (PromoDocument.Promo)get_store().find_element_user(PROMO$0, i);
+                target = (PromoDocument.Promo)get_store().find_element_user(PROMO_QNAME, i);
                 if (target == null)
                 {
                     // Only an existing position can be set; use insertNewPromo or addNewPromo to
@@ -198,7 +198,7 @@ public class PromosDocumentImpl extends XmlComplexContentImpl implements PromosD
                 PromoDocument.Promo target = null;
                 // Later Promo elements move up one index, e.g. inserting at 1 into [a, b] gives
                 // [a, new, b].
-                target = (PromoDocument.Promo)get_store().insert_element_user(PROMO$0, i);
+                target = (PromoDocument.Promo)get_store().insert_element_user(PROMO_QNAME, i);
                 return target;
             }
         }
@@ -212,7 +212,7 @@ public class PromosDocumentImpl extends XmlComplexContentImpl implements PromosD
             {
                 check_orphaned();
                 PromoDocument.Promo target = null;
-                target = (PromoDocument.Promo)get_store().add_element_user(PROMO$0);
+                target = (PromoDocument.Promo)get_store().add_element_user(PROMO_QNAME);
                 return target;
             }
         }
@@ -227,7 +227,7 @@ public class PromosDocumentImpl extends XmlComplexContentImpl implements PromosD
                 check_orphaned();
                 // Later elements move down one index; removing in a loop by ascending index would
                 // skip every other element, e.g. removing at 0 then 1 from [a, b, c] leaves [b].
-                get_store().remove_element(PROMO$0, i);
+                get_store().remove_element(PROMO_QNAME, i);
             }
         }
     }

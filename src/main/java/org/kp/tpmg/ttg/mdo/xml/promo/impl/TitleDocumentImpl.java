@@ -22,7 +22,7 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
         super(sType);
     }
     
-    private static final QName TITLE$0 = 
+    private static final QName TITLE_QNAME = 
         new QName("http://kp.org/tpmg/ttg/mdo/xml/promo", "Title");
     
     
@@ -35,7 +35,7 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(TITLE$0, 0);
+            target = (SimpleValue)get_store().find_element_user(TITLE_QNAME, 0);
             // Null means the Title element is absent, which differs from a present but empty
             // title.
             if (target == null)
@@ -56,7 +56,7 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
             check_orphaned();
             XmlString target = null;
             // Unlike getTitle, this returns the typed element itself, or null when absent.
-            target = (XmlString)get_store().find_element_user(TITLE$0, 0);
+            target = (XmlString)get_store().find_element_user(TITLE_QNAME, 0);
             return target;
         }
     }
@@ -70,11 +70,11 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(TITLE$0, 0);
+            target = (SimpleValue)get_store().find_element_user(TITLE_QNAME, 0);
             // The first set creates the element; later sets overwrite only the first occurrence.
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(TITLE$0);
+                target = (SimpleValue)get_store().add_element_user(TITLE_QNAME);
             }
             target.setStringValue(title);
         }
@@ -89,10 +89,10 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(TITLE$0, 0);
+            target = (XmlString)get_store().find_element_user(TITLE_QNAME, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(TITLE$0);
+                target = (XmlString)get_store().add_element_user(TITLE_QNAME);
             }
             // Replaces the stored element's value with that of the given XmlString.
             target.set(title);

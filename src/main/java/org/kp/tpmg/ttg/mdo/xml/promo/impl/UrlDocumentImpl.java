@@ -22,7 +22,7 @@ public class UrlDocumentImpl extends XmlComplexContentImpl implements UrlDocumen
         super(sType);
     }
     
-    private static final QName URL$0 = 
+    private static final QName URL_QNAME = 
         new QName("http://kp.org/tpmg/ttg/mdo/xml/promo", "Url");
     
     
@@ -35,7 +35,7 @@ public class UrlDocumentImpl extends XmlComplexContentImpl implements UrlDocumen
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(URL$0, 0);
+            target = (SimpleValue)get_store().find_element_user(URL_QNAME, 0);
             // Null means the Url element is absent, which differs from a present but empty value.
             if (target == null)
             {
@@ -55,7 +55,7 @@ public class UrlDocumentImpl extends XmlComplexContentImpl implements UrlDocumen
         {
             check_orphaned();
             XmlAnyURI target = null;
-            target = (XmlAnyURI)get_store().find_element_user(URL$0, 0);
+            target = (XmlAnyURI)get_store().find_element_user(URL_QNAME, 0);
             return target;
         }
     }
@@ -69,12 +69,12 @@ public class UrlDocumentImpl extends XmlComplexContentImpl implements UrlDocumen
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(URL$0, 0);
+            target = (SimpleValue)get_store().find_element_user(URL_QNAME, 0);
             if (target == null)
             {
                 // The first set creates the element; later sets overwrite only the first
                 // occurrence.
-                target = (SimpleValue)get_store().add_element_user(URL$0);
+                target = (SimpleValue)get_store().add_element_user(URL_QNAME);
             }
             target.setStringValue(url);
         }
@@ -89,11 +89,11 @@ public class UrlDocumentImpl extends XmlComplexContentImpl implements UrlDocumen
         {
             check_orphaned();
             XmlAnyURI target = null;
-            target = (XmlAnyURI)get_store().find_element_user(URL$0, 0);
+            target = (XmlAnyURI)get_store().find_element_user(URL_QNAME, 0);
             if (target == null)
             {
                 // Creates the element when absent, so xsetUrl works on an empty document.
-                target = (XmlAnyURI)get_store().add_element_user(URL$0);
+                target = (XmlAnyURI)get_store().add_element_user(URL_QNAME);
             }
             target.set(url);
         }
