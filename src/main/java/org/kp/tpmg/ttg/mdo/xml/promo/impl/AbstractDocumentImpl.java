@@ -66,7 +66,7 @@ public class AbstractDocumentImpl extends XmlComplexContentImpl implements Abstr
     /**
      * Sets the "Abstract" element
      */
-    public void setAbstract(java.lang.String abstract1)
+    public void setAbstract(java.lang.String xabstract)
     {
         synchronized (monitor())
         {
@@ -79,14 +79,14 @@ public class AbstractDocumentImpl extends XmlComplexContentImpl implements Abstr
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ABSTRACT_QNAME);
             }
-            target.setStringValue(abstract1);
+            target.setStringValue(xabstract);
         }
     }
     
     /**
      * Sets (as xml) the "Abstract" element
      */
-    public void xsetAbstract(XmlString abstract1)
+    public void xsetAbstract(XmlString xabstract)
     {
         synchronized (monitor())
         {
@@ -97,7 +97,7 @@ public class AbstractDocumentImpl extends XmlComplexContentImpl implements Abstr
             {
                 target = (XmlString)get_store().add_element_user(ABSTRACT_QNAME);
             }
-            target.set(abstract1);
+            target.set(xabstract);
         }
     }
 }

@@ -295,7 +295,7 @@ public class PromoDocumentImpl extends XmlComplexContentImpl implements PromoDoc
         /**
          * Sets the "Abstract" element
          */
-        public void setAbstract(java.lang.String abstract1)
+        public void setAbstract(java.lang.String xabstract)
         {
             synchronized (monitor())
             {
@@ -308,14 +308,14 @@ public class PromoDocumentImpl extends XmlComplexContentImpl implements PromoDoc
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ABSTRACT_QNAME);
                 }
-                target.setStringValue(abstract1);
+                target.setStringValue(xabstract);
             }
         }
         
         /**
          * Sets (as xml) the "Abstract" element
          */
-        public void xsetAbstract(org.apache.xmlbeans.XmlString abstract1)
+        public void xsetAbstract(org.apache.xmlbeans.XmlString xabstract)
         {
             synchronized (monitor())
             {
@@ -326,7 +326,7 @@ public class PromoDocumentImpl extends XmlComplexContentImpl implements PromoDoc
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ABSTRACT_QNAME);
                 }
-                target.set(abstract1);
+                target.set(xabstract);
             }
         }
         
